@@ -1,0 +1,10 @@
+package net.dalletra.torchinglass.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class ObsidianTorchBlock extends Block {
+	public ObsidianTorchBlock() {
+		super(Properties.m_60926_(Blocks.f_50081_));
+	}
+}
